@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener {
             String cmd = getConfig().getString(achiev.toString());
             // Runs as the console, so no player permission check applies; every @ becomes the
             // player's name.
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), cmd.replaceAll("@", event.getPlayer().getName()));
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), cmd.replaceAll("@", player.getName()));
         }
     }
 }
