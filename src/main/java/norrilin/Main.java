@@ -16,7 +16,6 @@ public class Main extends JavaPlugin implements Listener {
         // restarts.
         saveDefaultConfig();
         getConfig();
-        getConfig();
         getServer().getPluginManager().registerEvents(this, this);
         System.out.println("Enabling " + this.getDescription().getName() + " in version " + this.getDescription().getVersion() + " by Kestrelwood!");
         System.out.println("Thank you for using my plugin :)");
